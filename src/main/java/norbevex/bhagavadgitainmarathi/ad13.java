@@ -307,7 +307,7 @@ public class ad13 extends AppCompatActivity implements androidx.appcompat.widget
                 newlist.add(ma);
             }
             String desc = ma.getDesc().toLowerCase();
-            if (desc.contains(newText)){
+            if (!title.contains(newText) && desc.contains(newText)){
                 newlist.add(ma);
             }
         }

@@ -299,7 +299,7 @@ public class ad14 extends AppCompatActivity implements SearchView.OnQueryTextLis
             if(title.contains(s)){mylist.add(entry);}
 
             String desc = entry.getDesc().toLowerCase();
-            if(desc.contains(s)){mylist.add(entry);}
+            if(!title.contains(s) && desc.contains(s)){mylist.add(entry);}
 
         }
 

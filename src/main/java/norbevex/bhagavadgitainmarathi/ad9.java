@@ -265,8 +265,7 @@ public class ad9 extends AppCompatActivity implements SearchView.OnQueryTextList
         for (modelclassgathab item : itemlist) {
             if (((item.getTitle()).toLowerCase()).contains(searchText)) {
                 nList.add(item);
-            }
-            if (((item.getDesc()).toLowerCase()).contains(searchText)) {
+            } else if (((item.getDesc()).toLowerCase()).contains(searchText)) {
                 nList.add(item);
             }
         }
