@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
@@ -17,6 +18,7 @@ import android.util.TypedValue;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
+import androidx.core.graphics.ColorUtils;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
@@ -147,9 +149,15 @@ public class ChapterScreenTest {
                 modelclassgathab first = shown.get(0);
                 boolean inTitle = first.getTitle().contains(query);
                 String field = inTitle ? first.getTitle() : first.getDesc();
-                Spanned coloured = (Spanned) text(bind(activity, 0), inTitle ? R.id.title : R.id.desc).getText();
+                RecyclerView.ViewHolder row = bind(activity, 0);
+                Spanned coloured = (Spanned) text(row, inTitle ? R.id.title : R.id.desc).getText();
                 ForegroundColorSpan[] spans = coloured.getSpans(0, coloured.length(), ForegroundColorSpan.class);
                 assertEquals(1, spans.length);
+                int back = ((ColorDrawable) row.itemView.getBackground()).getColor();
+                assertTrue(ColorUtils.calculateContrast(spans[0].getForegroundColor(), back) >= 4.5);
+                for (int id : new int[] {R.id.title, R.id.desc, R.id.martrans}) {
+                    assertTrue(ColorUtils.calculateContrast(text(row, id).getCurrentTextColor(), back) >= 4.5);
+                }
                 assertEquals(field.indexOf(query), coloured.getSpanStart(spans[0]));
                 assertEquals(field.indexOf(query) + query.length(), coloured.getSpanEnd(spans[0]));
             }
