@@ -42,7 +42,7 @@ public class ad1 extends AppCompatActivity implements SearchView.OnQueryTextList
     /**
      * Static, so the size is shared by every instance and survives the activity being recreated
      * while the process lives; it starts at 16 and each tap of plus or minus moves it by exactly
-     * 1.
+     * 1, minus stopping at 8 so the verses stay readable.
      */
     static float size_of_items = 16;
     ActionBar actionBar;
@@ -137,7 +137,7 @@ public class ad1 extends AppCompatActivity implements SearchView.OnQueryTextList
         minus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                size_of_items = size_of_items - 1;
+                if (size_of_items > 8) size_of_items = size_of_items - 1;
                 mModelAdapter.notifyDataSetChanged();
             }
         });

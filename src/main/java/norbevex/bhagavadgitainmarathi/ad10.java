@@ -44,7 +44,7 @@ public class ad10 extends AppCompatActivity implements SearchView.OnQueryTextLis
     /**
      * This is static, so every instance of this screen shares it. It keeps its value when the
      * activity is recreated, for as long as the process lives. It starts at 16 and moves by one on
-     * each tap.
+     * each tap, minus stopping at 8.
      */
     static float size_of_items = 16;
     Button ok , paytm , phonepe , gpay;
@@ -135,7 +135,7 @@ public class ad10 extends AppCompatActivity implements SearchView.OnQueryTextLis
         minus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                size_of_items = size_of_items - 1;
+                if (size_of_items > 8) size_of_items = size_of_items - 1;
                 mModelAdapter.notifyDataSetChanged();
             }
         });

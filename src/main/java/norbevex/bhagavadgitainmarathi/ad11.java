@@ -136,7 +136,7 @@ public class ad11 extends AppCompatActivity implements androidx.appcompat.widget
         minus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ad11.this.size_of_items = ad11.this.size_of_items-1f;
+                if (ad11.this.size_of_items > 8f) ad11.this.size_of_items = ad11.this.size_of_items-1f;
                 ad11.this.mModelAdapter.notifyDataSetChanged();
             }
         });

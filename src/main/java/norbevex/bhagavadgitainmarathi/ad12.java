@@ -136,7 +136,7 @@ public class ad12 extends AppCompatActivity implements androidx.appcompat.widget
         minus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ad12.this.size_of_items = ad12.this.size_of_items-1f;
+                if (ad12.this.size_of_items > 8f) ad12.this.size_of_items = ad12.this.size_of_items-1f;
                 ad12.this.mModelAdapter.notifyDataSetChanged();
             }
         });

@@ -136,7 +136,7 @@ public class ad13 extends AppCompatActivity implements androidx.appcompat.widget
         minus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ad13.this.size_of_items = ad13.this.size_of_items-1f;
+                if (ad13.this.size_of_items > 8f) ad13.this.size_of_items = ad13.this.size_of_items-1f;
                 ad13.this.mModelAdapter.notifyDataSetChanged();
             }
         });

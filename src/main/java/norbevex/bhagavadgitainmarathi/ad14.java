@@ -48,7 +48,7 @@ public class ad14 extends AppCompatActivity implements SearchView.OnQueryTextLis
 
     /**
      * Static, so the size outlives this screen and is shared by every instance of this class in
-     * the same process. Each tap changes it by exactly one point, and no bound is applied here.
+     * the same process. Each tap changes it by exactly one point, and minus stops at 8.
      */
     static float size_of_items = 16f;
 
@@ -124,9 +124,8 @@ public class ad14 extends AppCompatActivity implements SearchView.OnQueryTextLis
         minus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Same step as plus, in the other direction. Nothing in this class stops the value
-                // from reaching zero or going below it.
-                size_of_items = size_of_items - 1 ;
+                // Same step as plus, in the other direction, down to 8 so the verses stay readable.
+                if (size_of_items > 8) size_of_items = size_of_items - 1 ;
                 mModelAdapter.notifyDataSetChanged();
 
             }

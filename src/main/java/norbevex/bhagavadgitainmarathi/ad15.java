@@ -40,7 +40,7 @@ public class ad15 extends AppCompatActivity implements SearchView.OnQueryTextLis
     /**
      * Static, so the size is shared by every instance of this activity and persists for as long as
      * the process lives. It starts at 16, and each plus or minus tap changes it by exactly 1 (16 →
-     * 17 → 18).
+     * 17 → 18); minus stops at 8.
      */
     static float size_of_items = 16 ;
     TextView atext, atext1, atitle;
@@ -132,7 +132,7 @@ public class ad15 extends AppCompatActivity implements SearchView.OnQueryTextLis
         minus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                size_of_items = size_of_items - 1f;
+                if (size_of_items > 8f) size_of_items = size_of_items - 1f;
                 mModelAdapter.notifyDataSetChanged();
             }
         });

@@ -43,7 +43,7 @@ public class ad17 extends AppCompatActivity implements SearchView.OnQueryTextLis
    /**
     * Static, so a size change made here carries over to every later instance of this screen in the
     * same process; a fresh process starts again at 16. Each plus or minus tap moves it by exactly
-    * 1, with no clamp in this class.
+    * 1, minus stopping at 8.
     */
    static float size_of_items=16;
 
@@ -129,7 +129,7 @@ public class ad17 extends AppCompatActivity implements SearchView.OnQueryTextLis
         minus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                size_of_items=size_of_items-1;
+                if(size_of_items>8) size_of_items=size_of_items-1;
                 mModelAdapter.notifyDataSetChanged();
             }
         });

@@ -118,7 +118,7 @@ public class ad3 extends AppCompatActivity implements SearchView.OnQueryTextList
         minus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                size_of_items = size_of_items - 1;
+                if (size_of_items > 8) size_of_items = size_of_items - 1;
                 mModelAdapter.notifyDataSetChanged();
             }
         });

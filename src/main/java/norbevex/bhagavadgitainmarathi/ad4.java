@@ -45,7 +45,7 @@ public class ad4 extends AppCompatActivity implements SearchView.OnQueryTextList
     /**
      * Shared by every instance of this screen and kept for the life of the process, so a size
      * chosen here is still in effect when the screen is reopened. It starts at 16 and each tap on
-     * plus or minus moves it by exactly one point.
+     * plus or minus moves it by exactly one point; minus stops at 8.
      */
     static float size_of_items = 16f;
     ImageView plus,minus;
@@ -139,9 +139,8 @@ public class ad4 extends AppCompatActivity implements SearchView.OnQueryTextList
         minus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Nothing in this class limits the value, so repeated taps keep lowering it by one
-                // each time.
-                size_of_items = size_of_items -1;
+                // Repeated taps lower it by one each time, down to 8, so the verses stay readable.
+                if (size_of_items > 8) size_of_items = size_of_items -1;
                 mModelAdapter.notifyDataSetChanged();
             }
         });

@@ -121,8 +121,8 @@ public class ad5 extends AppCompatActivity implements SearchView.OnQueryTextList
         minus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This mirrors the plus button, one step down per tap, followed by a full rebind.
-                size_of_items -= 1;
+                // This mirrors the plus button, one step down per tap down to 8, followed by a full rebind.
+                if (size_of_items > 8) size_of_items -= 1;
                 mModelAdapter.notifyDataSetChanged();
             }
         });

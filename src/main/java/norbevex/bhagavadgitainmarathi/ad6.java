@@ -139,8 +139,8 @@ public class ad6 extends AppCompatActivity implements SearchView.OnQueryTextList
         minus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Each tap lowers the size by exactly 1. For example, 16 becomes 15.
-                ad6.size_of_items -= 1;
+                // Each tap lowers the size by exactly 1, down to 8. For example, 16 becomes 15.
+                if (ad6.size_of_items > 8) ad6.size_of_items -= 1;
                 mModelAdapter.notifyDataSetChanged();
             }
         });

@@ -139,8 +139,8 @@ public class ad7 extends AppCompatActivity implements SearchView.OnQueryTextList
         minus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Each tap lowers the size by exactly 1. For example, 16 becomes 15.
-                ad7.size_of_items -= 1;
+                // Each tap lowers the size by exactly 1, down to 8. For example, 16 becomes 15.
+                if (ad7.size_of_items > 8) ad7.size_of_items -= 1;
                 mModelAdapter.notifyDataSetChanged();
             }
         });

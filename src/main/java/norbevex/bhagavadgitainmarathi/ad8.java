@@ -46,8 +46,8 @@ public class ad8 extends AppCompatActivity implements SearchView.OnQueryTextList
     ActionBar actionBar;
     /**
      * Static, so the value outlives this activity and is shared with every other user of the field
-     * in the process. It starts at 16 and each plus or minus tap moves it by exactly 1. Nothing
-     * here clamps it.
+     * in the process. It starts at 16 and each plus or minus tap moves it by exactly 1; minus
+     * stops at 8.
      */
     static float size_of_items=16;
     @Override
@@ -124,7 +124,7 @@ public class ad8 extends AppCompatActivity implements SearchView.OnQueryTextList
         minus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                size_of_items=size_of_items-1;
+                if(size_of_items>8) size_of_items=size_of_items-1;
                 mModelAdapter.notifyDataSetChanged();
             }
         });

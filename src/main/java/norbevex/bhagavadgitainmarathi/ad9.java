@@ -50,7 +50,8 @@ public class ad9 extends AppCompatActivity implements SearchView.OnQueryTextList
     /**
      * Static, so the value is shared by every instance of this class and lasts for the whole
      * process. A size picked here is still in effect when the screen is opened again. Each tap of
-     * plus or minus moves it by exactly one, so three taps on plus from 16 give 19.
+     * plus or minus moves it by exactly one, so three taps on plus from 16 give 19;
+     * minus stops at 8.
      */
     static float size_of_items = 16;
 
@@ -128,7 +129,7 @@ public class ad9 extends AppCompatActivity implements SearchView.OnQueryTextList
         minus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                --size_of_items;
+                if (size_of_items > 8) --size_of_items;
                 mModelAdapter.notifyDataSetChanged();
             }
         });
