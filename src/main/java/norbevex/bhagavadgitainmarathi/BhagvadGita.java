@@ -247,9 +247,9 @@ public class BhagvadGita extends AppCompatActivity {
             // overwritten by each dialog opened, so they only point at views of the latest one.
             final Dialog aboutdialog = new Dialog(BhagvadGita.this);
             aboutdialog.setContentView(R.layout.aboutdialog);
-            atext = (TextView) aboutdialog.findViewById(R.id.atext);
-            ok = (Button) aboutdialog.findViewById(R.id.ok);
-            atitle = (TextView) aboutdialog.findViewById(R.id.atitle);
+            atext = aboutdialog.findViewById(R.id.atext);
+            ok = aboutdialog.findViewById(R.id.ok);
+            atitle = aboutdialog.findViewById(R.id.atitle);
 
             ok.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -273,9 +273,9 @@ public class BhagvadGita extends AppCompatActivity {
             // In this dialog the ok button opens the group link and does not dismiss, so the
             // dialog stays open behind the launched app.
             aboutdialog1.setContentView(R.layout.whatsapp);
-            atext = (TextView) aboutdialog1.findViewById(R.id.atext);
-            ok = (Button) aboutdialog1.findViewById(R.id.ok);
-            atitle = (TextView) aboutdialog1.findViewById(R.id.atitle);
+            atext = aboutdialog1.findViewById(R.id.atext);
+            ok = aboutdialog1.findViewById(R.id.ok);
+            atitle = aboutdialog1.findViewById(R.id.atitle);
 
 
             ok.setOnClickListener(new View.OnClickListener() {
@@ -321,9 +321,9 @@ public class BhagvadGita extends AppCompatActivity {
 
             final Dialog aboutdialog3 = new Dialog(BhagvadGita.this);
             aboutdialog3.setContentView(R.layout.premium);
-            atext = (TextView) aboutdialog3.findViewById(R.id.atext);
-            ok = (Button) aboutdialog3.findViewById(R.id.ok);
-            atitle = (TextView) aboutdialog3.findViewById(R.id.atitle);
+            atext = aboutdialog3.findViewById(R.id.atext);
+            ok = aboutdialog3.findViewById(R.id.ok);
+            atitle = aboutdialog3.findViewById(R.id.atitle);
 
             ok.setOnClickListener(new View.OnClickListener() {
                 @Override

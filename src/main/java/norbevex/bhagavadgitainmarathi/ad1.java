@@ -59,7 +59,7 @@ public class ad1 extends AppCompatActivity implements SearchView.OnQueryTextList
 
         // Entries are added to itemlist after the adapter gets it, and their order of adding is
         // the order they are shown until a shuffle.
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.gathar);
+        RecyclerView recyclerView = findViewById(R.id.gathar);
         itemlist = new ArrayList<>();
         mModelAdapter = new modeladapterad1(itemlist);
         mmLayoutmanager = new LinearLayoutManager(this);
@@ -94,7 +94,7 @@ public class ad1 extends AppCompatActivity implements SearchView.OnQueryTextList
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
         // Final so the close listener below can capture it; this local shadows the field of the
         // same name, which the code here leaves unassigned.
-        final SearchView searchView = (SearchView) findViewById(R.id.searchview);
+        final SearchView searchView = findViewById(R.id.searchview);
         // Html.fromHtml is used only to colour the hint text.
         searchView.setQueryHint(Html.fromHtml("<font color = '#969083'>" + "शब्द किवा क्रमांक शोधा" + "</font>"));
         // Shows the search field expanded at once, not as a collapsed icon.
@@ -117,14 +117,14 @@ public class ad1 extends AppCompatActivity implements SearchView.OnQueryTextList
         searchView.setOnQueryTextListener(this);
         // The inner text field is looked up by id because the typed-text colour is set on that
         // EditText directly.
-        EditText searchEditText = (EditText) searchView.findViewById(R.id.search_src_text);
+        EditText searchEditText = searchView.findViewById(R.id.search_src_text);
         searchEditText.setTextColor(getResources().getColor(R.color.titlecolor));
         searchView.setOnQueryTextListener(this);
         // Must follow setIconified(false), which can give the field focus; clearing focus
         // afterwards keeps the keyboard from opening.
         searchView.clearFocus();
-        plus = (ImageView) findViewById(R.id.increasesize);
-        minus = (ImageView) findViewById(R.id.descreasesize);
+        plus = findViewById(R.id.increasesize);
+        minus = findViewById(R.id.descreasesize);
         plus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -357,9 +357,9 @@ public class ad1 extends AppCompatActivity implements SearchView.OnQueryTextList
         if (item.getItemId() == R.id.info) {
             final Dialog dialog = new Dialog(this);
             dialog.setContentView(R.layout.aboutdialog);
-            atext = (TextView) dialog.findViewById(R.id.atext);
-            ok = (Button) dialog.findViewById(R.id.ok);
-            atitle = (TextView) dialog.findViewById(R.id.atitle);
+            atext = dialog.findViewById(R.id.atext);
+            ok = dialog.findViewById(R.id.ok);
+            atitle = dialog.findViewById(R.id.atitle);
             ok.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -373,9 +373,9 @@ public class ad1 extends AppCompatActivity implements SearchView.OnQueryTextList
         if (item.getItemId() == R.id.whatsappgroup) {
             final Dialog dialog = new Dialog(this);
             dialog.setContentView(R.layout.whatsapp);
-            atext = (TextView) dialog.findViewById(R.id.atext);
-            ok = (Button) dialog.findViewById(R.id.ok);
-            atitle = (TextView) dialog.findViewById(R.id.atitle);
+            atext = dialog.findViewById(R.id.atext);
+            ok = dialog.findViewById(R.id.ok);
+            atitle = dialog.findViewById(R.id.atitle);
             ok.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -55,7 +55,7 @@ public class ad10 extends AppCompatActivity implements SearchView.OnQueryTextLis
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ad10);
-        RecyclerView rec = (RecyclerView) findViewById(R.id.gathar);
+        RecyclerView rec = findViewById(R.id.gathar);
         itemlist = new ArrayList();
         mModelAdapter = new modeladapterad10(itemlist);
         mmLayoutmanager = new LinearLayoutManager(this);
@@ -111,7 +111,7 @@ public class ad10 extends AppCompatActivity implements SearchView.OnQueryTextLis
         sv.setOnQueryTextListener(this);
         // This is the appcompat id of the SearchView's inner text field. Reaching it directly is
         // how the typed text gets its colour.
-        EditText searchEditText = (EditText) sv.findViewById(androidx.appcompat.R.id.search_src_text);
+        EditText searchEditText = sv.findViewById(androidx.appcompat.R.id.search_src_text);
         searchEditText.setTextColor(getResources().getColor(R.color.titlecolor));
 
         sv.setOnQueryTextListener(this);
@@ -119,8 +119,8 @@ public class ad10 extends AppCompatActivity implements SearchView.OnQueryTextLis
         // keyboard from opening on start.
         sv.clearFocus();
 
-        plus = (ImageView)findViewById(R.id.increasesize);
-        minus = (ImageView) findViewById(R.id.descreasesize);
+        plus = findViewById(R.id.increasesize);
+        minus = findViewById(R.id.descreasesize);
 
         plus.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -298,9 +298,9 @@ public class ad10 extends AppCompatActivity implements SearchView.OnQueryTextLis
 
             final Dialog infodialog = new Dialog(ad10.this);
             infodialog.setContentView(R.layout.aboutdialog);
-            atext = (TextView)infodialog.findViewById(R.id.atext);
-            ok = (Button)infodialog.findViewById(R.id.ok);
-            atitle = (TextView)infodialog.findViewById(R.id.atitle);
+            atext = infodialog.findViewById(R.id.atext);
+            ok = infodialog.findViewById(R.id.ok);
+            atitle = infodialog.findViewById(R.id.atitle);
             ok.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -317,9 +317,9 @@ public class ad10 extends AppCompatActivity implements SearchView.OnQueryTextLis
 
             final Dialog whatsappdialog = new Dialog(ad10.this);
             whatsappdialog.setContentView(R.layout.whatsapp);
-            atext = (TextView)whatsappdialog.findViewById(R.id.atext);
-            ok = (Button)whatsappdialog.findViewById(R.id.ok);
-            atitle = (TextView)whatsappdialog.findViewById(R.id.atitle);
+            atext = whatsappdialog.findViewById(R.id.atext);
+            ok = whatsappdialog.findViewById(R.id.ok);
+            atitle = whatsappdialog.findViewById(R.id.atitle);
             ok.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

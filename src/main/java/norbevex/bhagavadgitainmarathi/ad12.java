@@ -92,7 +92,7 @@ public class ad12 extends AppCompatActivity implements androidx.appcompat.widget
         getWindow().setSoftInputMode(
                 WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
 
-        final androidx.appcompat.widget.SearchView searchView = (androidx.appcompat.widget.SearchView)findViewById(R.id.searchview);
+        final androidx.appcompat.widget.SearchView searchView = findViewById(R.id.searchview);
         searchView.setQueryHint(Html.fromHtml("<font color = '#969083'>शब्द किवा क्रमांक शोधा</font>"));
 
         // The view starts expanded. clearFocus() below and SOFT_INPUT_STATE_HIDDEN stop the

@@ -84,7 +84,7 @@ public class ad14 extends AppCompatActivity implements SearchView.OnQueryTextLis
         // Together with clearFocus below, this keeps the keyboard closed when the screen opens,
         // even though the SearchView is expanded.
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
-        final SearchView searchView = (SearchView)findViewById(R.id.searchview);
+        final SearchView searchView = findViewById(R.id.searchview);
         searchView.setQueryHint(Html.fromHtml("<font color = '#969083'>" + "शब्द किवा क्रमांक शोधा" + "</font>"));
         // Keeps the search field expanded permanently rather than showing only an icon.
         searchView.setIconified(false);
@@ -103,7 +103,7 @@ public class ad14 extends AppCompatActivity implements SearchView.OnQueryTextLis
             }
         });
         searchView.setOnQueryTextListener(this);
-        EditText textView2 = (EditText) searchView.findViewById(R.id.search_src_text);
+        EditText textView2 = searchView.findViewById(R.id.search_src_text);
         // Reaches the SearchView's inner text field by the platform id so the typed text uses the
         // title colour.
         textView2.setTextColor(getResources().getColor(R.color.titlecolor));

@@ -51,7 +51,7 @@ public class ad15 extends AppCompatActivity implements SearchView.OnQueryTextLis
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ad15);
-        RecyclerView recyclerView = (RecyclerView)findViewById(R.id.gathar);
+        RecyclerView recyclerView = findViewById(R.id.gathar);
         itemlist = new ArrayList<>();
         mModelAdapter = new modeladapterad15(itemlist);
         mmLayoutmanager = new LinearLayoutManager(this);
@@ -105,7 +105,7 @@ public class ad15 extends AppCompatActivity implements SearchView.OnQueryTextLis
         });
         searchView.setOnQueryTextListener(this);
         // The inner EditText is found by the appcompat id so its typed-text colour can be set.
-        EditText searchEditText = (EditText) searchView.findViewById(androidx.appcompat.R.id.search_src_text);
+        EditText searchEditText = searchView.findViewById(androidx.appcompat.R.id.search_src_text);
         searchEditText.setTextColor(getResources().getColor(R.color.titlecolor));
 
 
@@ -116,8 +116,8 @@ public class ad15 extends AppCompatActivity implements SearchView.OnQueryTextLis
 
 
 
-        plus = (ImageView) findViewById(R.id.increasesize);
-        minus = (ImageView) findViewById(R.id.descreasesize);
+        plus = findViewById(R.id.increasesize);
+        minus = findViewById(R.id.descreasesize);
 
         plus.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -336,9 +336,9 @@ public class ad15 extends AppCompatActivity implements SearchView.OnQueryTextLis
             // at the views of the most recently opened dialog.
             Dialog aboutDialog = new Dialog(this);
             aboutDialog.setContentView(R.layout.aboutdialog);
-            atext = (TextView) aboutDialog.findViewById(R.id.atext);
-            ok = (Button) aboutDialog.findViewById(R.id.ok);
-            atitle = (TextView) aboutDialog.findViewById(R.id.atitle);
+            atext = aboutDialog.findViewById(R.id.atext);
+            ok = aboutDialog.findViewById(R.id.ok);
+            atitle = aboutDialog.findViewById(R.id.atitle);
             ok.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -360,9 +360,9 @@ public class ad15 extends AppCompatActivity implements SearchView.OnQueryTextLis
 
 
 
-            atext = (TextView) whatsappDialog.findViewById(R.id.atext);
-            ok = (Button) whatsappDialog.findViewById(R.id.ok);
-            atitle = (TextView) whatsappDialog.findViewById(R.id.atitle);
+            atext = whatsappDialog.findViewById(R.id.atext);
+            ok = whatsappDialog.findViewById(R.id.ok);
+            atitle = whatsappDialog.findViewById(R.id.atitle);
 
             ok.setOnClickListener(new View.OnClickListener() {
                     @Override

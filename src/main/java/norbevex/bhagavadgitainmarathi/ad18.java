@@ -112,8 +112,8 @@ public class ad18 extends AppCompatActivity implements SearchView.OnQueryTextLis
 
         //changesize
 
-        plus=(ImageView) findViewById(R.id.increasesize);
-        minus=(ImageView)findViewById(R.id.descreasesize);
+        plus=findViewById(R.id.increasesize);
+        minus=findViewById(R.id.descreasesize);
 
 
         plus.setOnClickListener(new View.OnClickListener() {
@@ -418,9 +418,9 @@ public class ad18 extends AppCompatActivity implements SearchView.OnQueryTextLis
         if(itemId ==R.id.whatsappgroup){
             Dialog whatsappdialog = new Dialog(this);
             whatsappdialog.setContentView(R.layout.whatsapp);
-            atext = (TextView) whatsappdialog.findViewById(R.id.atext);
-            ok = (Button) whatsappdialog.findViewById(R.id.ok);
-            atitle = (TextView) whatsappdialog.findViewById(R.id.atitle);
+            atext = whatsappdialog.findViewById(R.id.atext);
+            ok = whatsappdialog.findViewById(R.id.ok);
+            atitle = whatsappdialog.findViewById(R.id.atitle);
 
             ok.setOnClickListener(new View.OnClickListener() {
                 @Override

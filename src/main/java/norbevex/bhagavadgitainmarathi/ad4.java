@@ -88,7 +88,7 @@ public class ad4 extends AppCompatActivity implements SearchView.OnQueryTextList
         actionBar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#ffffff")));
 
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
-        SearchView searchView = (SearchView) findViewById(R.id.searchview);
+        SearchView searchView = findViewById(R.id.searchview);
         // The hint is passed as HTML so it can carry its own colour, separate from the typed-text
         // colour set further down.
         searchView.setQueryHint(Html.fromHtml("<font color = '#969083'>" + "शब्द किंवा क्रमांक शोधा" + "</font>"));
@@ -114,7 +114,7 @@ public class ad4 extends AppCompatActivity implements SearchView.OnQueryTextList
 
         // search_src_text is the id of the text field inside the AppCompat SearchView. Typed text
         // is coloured here because the view exposes no direct setter for it.
-        EditText searchText = (EditText) searchView.findViewById(R.id.search_src_text);
+        EditText searchText = searchView.findViewById(R.id.search_src_text);
         int color1 = getResources().getColor(R.color.titlecolor);
         searchText.setTextColor(color1);
         searchView.setOnQueryTextListener(this);
@@ -123,8 +123,8 @@ public class ad4 extends AppCompatActivity implements SearchView.OnQueryTextList
         // the screen opens.
         searchView.clearFocus();
 
-        plus = (ImageView)findViewById(R.id.increasesize);
-        minus = (ImageView)findViewById(R.id.descreasesize);
+        plus = findViewById(R.id.increasesize);
+        minus = findViewById(R.id.descreasesize);
 
         plus.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -253,9 +253,9 @@ public class ad4 extends AppCompatActivity implements SearchView.OnQueryTextList
         if (id == R.id.info) {
             final Dialog aboutDialog = new Dialog(ad4.this);
             aboutDialog.setContentView(R.layout.aboutdialog);
-            atext = (TextView) aboutDialog.findViewById(R.id.atext);
-            ok = (Button) aboutDialog.findViewById(R.id.ok);
-            atitle = (TextView) aboutDialog.findViewById(R.id.atitle);
+            atext = aboutDialog.findViewById(R.id.atext);
+            ok = aboutDialog.findViewById(R.id.ok);
+            atitle = aboutDialog.findViewById(R.id.atitle);
 
             ok.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -272,9 +272,9 @@ public class ad4 extends AppCompatActivity implements SearchView.OnQueryTextList
         if (id == R.id.whatsappgroup) {
             final Dialog dialog = new Dialog(this);
             dialog.setContentView(R.layout.whatsapp);
-            atext = (TextView) dialog.findViewById(R.id.atext);
-            ok = (Button) dialog.findViewById(R.id.ok);
-            atitle = (TextView) dialog.findViewById(R.id.atitle);
+            atext = dialog.findViewById(R.id.atext);
+            ok = dialog.findViewById(R.id.ok);
+            atitle = dialog.findViewById(R.id.atitle);
 
             ok.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -100,7 +100,7 @@ public class ad5 extends AppCompatActivity implements SearchView.OnQueryTextList
 
         // The query text colour can only be set on SearchView's inner EditText, which is looked up
         // by this id.
-        EditText textView = (EditText) searchView.findViewById(R.id.search_src_text);
+        EditText textView = searchView.findViewById(R.id.search_src_text);
         textView.setTextColor(getResources().getColor(R.color.titlecolor));
         searchView.setOnQueryTextListener(this);
 
@@ -250,11 +250,11 @@ public class ad5 extends AppCompatActivity implements SearchView.OnQueryTextList
             about.setContentView(R.layout.aboutdialog);
             // atext, atitle and ok are fields, so they are overwritten with the views of whichever
             // dialog was opened last.
-            atext = (TextView) about.findViewById(R.id.atext);
+            atext = about.findViewById(R.id.atext);
 
-            ok = (Button) about.findViewById(R.id.ok);
+            ok = about.findViewById(R.id.ok);
 
-            atitle = (TextView) about.findViewById(R.id.atitle);
+            atitle = about.findViewById(R.id.atitle);
             ok.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -272,11 +272,11 @@ public class ad5 extends AppCompatActivity implements SearchView.OnQueryTextList
         if (id==R.id.whatsappgroup){
             final Dialog joinpaytm = new Dialog(ad5.this);
             joinpaytm.setContentView(R.layout.whatsapp);
-            atext = (TextView) joinpaytm.findViewById(R.id.atext);
+            atext = joinpaytm.findViewById(R.id.atext);
 
-            ok = (Button) joinpaytm.findViewById(R.id.ok);
+            ok = joinpaytm.findViewById(R.id.ok);
 
-            atitle = (TextView)joinpaytm.findViewById(R.id.atitle);
+            atitle = joinpaytm.findViewById(R.id.atitle);
             ok.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -125,8 +125,8 @@ public class ad6 extends AppCompatActivity implements SearchView.OnQueryTextList
         // shows until the user taps the field.
         searchView.clearFocus();
 
-        plus = (ImageView) findViewById(R.id.increasesize);
-        minus = (ImageView) findViewById(R.id.descreasesize);
+        plus = findViewById(R.id.increasesize);
+        minus = findViewById(R.id.descreasesize);
         plus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -352,7 +352,7 @@ public class ad6 extends AppCompatActivity implements SearchView.OnQueryTextList
             // last.
             atext = dialog.findViewById(R.id.atext);
             ok = dialog.findViewById(R.id.ok);
-            atitle = (TextView)dialog.findViewById(R.id.atitle);
+            atitle = dialog.findViewById(R.id.atitle);
             ok.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -370,7 +370,7 @@ public class ad6 extends AppCompatActivity implements SearchView.OnQueryTextList
             dialog1.setContentView(R.layout.whatsapp);
             atext = dialog1.findViewById(R.id.atext);
             ok = dialog1.findViewById(R.id.ok);
-            atitle = (TextView)dialog1.findViewById(R.id.atitle);
+            atitle = dialog1.findViewById(R.id.atitle);
             ok.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -55,7 +55,7 @@ public class ad8 extends AppCompatActivity implements SearchView.OnQueryTextList
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ad8);
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.gathar);
+        RecyclerView recyclerView = findViewById(R.id.gathar);
         // The adapter gets this list before any verse is added. The adds below still run inside
         // onCreate, before the first layout pass, so the first draw already sees all entries.
         itemlist = new ArrayList<>();
@@ -83,7 +83,7 @@ public class ad8 extends AppCompatActivity implements SearchView.OnQueryTextList
         // Keeps the keyboard closed on entry, even though the SearchView below starts expanded.
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
 
-        final SearchView searchView = (SearchView) findViewById(R.id.searchview);
+        final SearchView searchView = findViewById(R.id.searchview);
         searchView.setQueryHint(Html.fromHtml("<font color = '#969083'>" + "शब्द किवा क्रमांक शोधा" + "</font>"));
         // Starts expanded. Together with clearFocus below, the field is visible but not focused,
         // so it does not pop the keyboard.
@@ -103,13 +103,13 @@ public class ad8 extends AppCompatActivity implements SearchView.OnQueryTextList
         });
         searchView.setOnQueryTextListener(this);
 
-        EditText searchEditText = (EditText) searchView.findViewById(R.id.search_src_text);
+        EditText searchEditText = searchView.findViewById(R.id.search_src_text);
         searchEditText.setTextColor(getResources().getColor(R.color.titlecolor));
         searchView.setOnQueryTextListener(this);
         searchView.clearFocus();
 
-        plus=(ImageView)findViewById(R.id.increasesize);
-        minus=(ImageView)findViewById(R.id.descreasesize);
+        plus=findViewById(R.id.increasesize);
+        minus=findViewById(R.id.descreasesize);
 
         plus.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -260,9 +260,9 @@ public class ad8 extends AppCompatActivity implements SearchView.OnQueryTextList
         if (id == R.id.info) {
             final Dialog dialog1 = new Dialog(this);
             dialog1.setContentView(R.layout.aboutdialog);
-            atext = (TextView) dialog1.findViewById(R.id.atext);
-            ok = (Button) dialog1.findViewById(R.id.ok);
-            atitle = (TextView) dialog1.findViewById(R.id.atitle);
+            atext = dialog1.findViewById(R.id.atext);
+            ok = dialog1.findViewById(R.id.ok);
+            atitle = dialog1.findViewById(R.id.atitle);
             ok.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -278,9 +278,9 @@ public class ad8 extends AppCompatActivity implements SearchView.OnQueryTextList
         if (id == R.id.whatsappgroup) {
             final Dialog dialog1 = new Dialog(this);
             dialog1.setContentView(R.layout.whatsapp);
-            atext = (TextView) dialog1.findViewById(R.id.atext);
-            ok = (Button) dialog1.findViewById(R.id.ok);
-            atitle = (TextView) dialog1.findViewById(R.id.atitle);
+            atext = dialog1.findViewById(R.id.atext);
+            ok = dialog1.findViewById(R.id.ok);
+            atitle = dialog1.findViewById(R.id.atitle);
             ok.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

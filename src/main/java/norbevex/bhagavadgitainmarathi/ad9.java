@@ -87,7 +87,7 @@ public class ad9 extends AppCompatActivity implements SearchView.OnQueryTextList
         actionBar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#ffffff")));
         // The keyboard starts hidden, even though the search field is expanded.
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
-        final SearchView editsearch = (SearchView) findViewById(R.id.searchview);
+        final SearchView editsearch = findViewById(R.id.searchview);
         editsearch.setQueryHint(Html.fromHtml("<font color = '#969083'>शब्द किवा क्रमांक शोधा</font>"));
         // This opens the field as a text box rather than as an icon. It runs before clearFocus so
         // that opening it does not leave it focused.
@@ -110,7 +110,7 @@ public class ad9 extends AppCompatActivity implements SearchView.OnQueryTextList
         editsearch.setOnQueryTextListener(ad9.this);
         // search_src_text is the id of the EditText inside the AppCompat SearchView. Looking it up
         // is the only way shown here to recolour the typed query.
-        final EditText txtSearch = ((EditText) editsearch.findViewById(androidx.appcompat.R.id.search_src_text));
+        final EditText txtSearch = editsearch.findViewById(androidx.appcompat.R.id.search_src_text);
         txtSearch.setTextColor(getResources().getColor(R.color.titlecolor));
         editsearch.setOnQueryTextListener(this);
         // Dropping focus keeps the keyboard from appearing on launch. It works together with
@@ -264,9 +264,9 @@ public class ad9 extends AppCompatActivity implements SearchView.OnQueryTextList
         // This walks itemlist in its current order, so after a shuffle the matches come out in
         // shuffled order.
         for (modelclassgathab item : itemlist) {
-            if (((item.getTitle()).toLowerCase()).contains(searchText)) {
+            if (item.getTitle().toLowerCase().contains(searchText)) {
                 nList.add(item);
-            } else if (((item.getDesc()).toLowerCase()).contains(searchText)) {
+            } else if (item.getDesc().toLowerCase().contains(searchText)) {
                 nList.add(item);
             }
         }

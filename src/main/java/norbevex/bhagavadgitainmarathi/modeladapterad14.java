@@ -101,7 +101,7 @@ public class modeladapterad14 extends RecyclerView.Adapter<modeladapterad14.mode
                 myClip = ClipData.newPlainText("label", desc);
                 myClipboard.setPrimaryClip(myClip);
 
-                Toast.makeText((view.getContext()), " कॉपी केले", Toast.LENGTH_LONG).show();
+                Toast.makeText(view.getContext(), " कॉपी केले", Toast.LENGTH_LONG).show();
             }
         });
 

@@ -87,7 +87,7 @@ public class modeladapterad8 extends RecyclerView.Adapter<modeladapterad8.modelV
             int start = title.indexOf(searchstring);
             int end = start + searchstring.length();
 
-            Spannable spannable = (Spannable) android.text.Spannable.Factory.getInstance().newSpannable(holder.title.getText());
+            Spannable spannable = android.text.Spannable.Factory.getInstance().newSpannable(holder.title.getText());
             ForegroundColorSpan colorSpan1 = new ForegroundColorSpan(Color.parseColor("#F5F512"));
             spannable.setSpan(colorSpan1, start, end, android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
@@ -99,7 +99,7 @@ public class modeladapterad8 extends RecyclerView.Adapter<modeladapterad8.modelV
             int start = desc.indexOf(searchstring);
             int end = start + searchstring.length();
 
-            Spannable spannable = (Spannable) android.text.Spannable.Factory.getInstance().newSpannable(holder.desc.getText());
+            Spannable spannable = android.text.Spannable.Factory.getInstance().newSpannable(holder.desc.getText());
             ForegroundColorSpan colorSpan1 = new ForegroundColorSpan(Color.parseColor("#F5F512"));
             spannable.setSpan(colorSpan1, start, end, android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 

@@ -88,7 +88,7 @@ public class modeladapterad9 extends RecyclerView.Adapter<modeladapterad9.modelV
             int start = title.indexOf(searchstring);
             int end = start + searchstring.length();
 
-            Spannable spannable = (Spannable) android.text.Spannable.Factory.getInstance().newSpannable(holder.title.getText());
+            Spannable spannable = android.text.Spannable.Factory.getInstance().newSpannable(holder.title.getText());
             ForegroundColorSpan colorSpan1 = new ForegroundColorSpan(Color.parseColor("#F5F512"));
             spannable.setSpan(colorSpan1, start, end, android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
@@ -100,7 +100,7 @@ public class modeladapterad9 extends RecyclerView.Adapter<modeladapterad9.modelV
             int start = desc.indexOf(searchstring);
             int end = start + searchstring.length();
 
-            Spannable spannable = (Spannable) android.text.Spannable.Factory.getInstance().newSpannable(holder.desc.getText());
+            Spannable spannable = android.text.Spannable.Factory.getInstance().newSpannable(holder.desc.getText());
             ForegroundColorSpan colorSpan1 = new ForegroundColorSpan(Color.parseColor("#F5F512"));
             spannable.setSpan(colorSpan1, start, end, android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
