@@ -87,8 +87,7 @@ public class ad11 extends AppCompatActivity implements androidx.appcompat.widget
         actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
         actionBar.setCustomView(customView2);
 
-        ColorDrawable colorDrawable1 = new ColorDrawable(Color.parseColor("#ffffff"));
-        actionBar.setBackgroundDrawable(colorDrawable1);
+        actionBar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#ffffff")));
         getWindow().setSoftInputMode(
                 WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
 
@@ -127,17 +126,17 @@ public class ad11 extends AppCompatActivity implements androidx.appcompat.widget
         plus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The static field is changed through the instance, and the size changes in steps
-                // of 1f. notifyDataSetChanged rebinds the rows so the new size is applied.
-                ad11.this.size_of_items = ad11.this.size_of_items+1f;
-                ad11.this.mModelAdapter.notifyDataSetChanged();
+                // The static field changes in steps of 1f. notifyDataSetChanged
+                // rebinds the rows so the new size is applied.
+                size_of_items = size_of_items+1f;
+                mModelAdapter.notifyDataSetChanged();
             }
         });
         minus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (ad11.this.size_of_items > 8f) ad11.this.size_of_items = ad11.this.size_of_items-1f;
-                ad11.this.mModelAdapter.notifyDataSetChanged();
+                if (size_of_items > 8f) size_of_items = size_of_items-1f;
+                mModelAdapter.notifyDataSetChanged();
             }
         });
         // Each entry is three strings: the verse label, the Sanskrit verse, and the Marathi

@@ -77,8 +77,7 @@ public class ad4 extends AppCompatActivity implements SearchView.OnQueryTextList
         txt.setLayoutParams(params);
         txt.setText("अध्याय ४");
         txt.setTextSize(18);
-        int color = getResources().getColor(R.color.titlecolor);
-        txt.setTextColor(color);
+        txt.setTextColor(getResources().getColor(R.color.titlecolor));
         txt.setTypeface(myfont, Typeface.NORMAL);
 
         // Setting the options this way replaces all display flags. Only the custom title view is
@@ -115,8 +114,7 @@ public class ad4 extends AppCompatActivity implements SearchView.OnQueryTextList
         // search_src_text is the id of the text field inside the AppCompat SearchView. Typed text
         // is coloured here because the view exposes no direct setter for it.
         EditText searchText = searchView.findViewById(R.id.search_src_text);
-        int color1 = getResources().getColor(R.color.titlecolor);
-        searchText.setTextColor(color1);
+        searchText.setTextColor(getResources().getColor(R.color.titlecolor));
         searchView.setOnQueryTextListener(this);
         // setIconified(false) above asks for focus, which would bring up the keyboard. Clearing
         // focus afterwards, together with SOFT_INPUT_STATE_HIDDEN, keeps the keyboard closed when

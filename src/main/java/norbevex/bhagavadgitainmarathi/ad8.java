@@ -329,12 +329,11 @@ public class ad8 extends AppCompatActivity implements SearchView.OnQueryTextList
     public boolean onQueryTextChange(String newText) {
         // toLowerCase only affects Latin letters here. Devanagari has no case.
         newText = newText.toLowerCase();
-        String userInput =newText;
         ArrayList<modelclassgathab> newList = new ArrayList<>();
         for (modelclassgathab name : itemlist) {
-            if (name.getTitle().toLowerCase().contains(userInput)) {
+            if (name.getTitle().toLowerCase().contains(newText)) {
                 newList.add(name);
-            } else if (name.getDesc().toLowerCase().contains(userInput)) {
+            } else if (name.getDesc().toLowerCase().contains(newText)) {
                 newList.add(name);
             }
         }

@@ -64,7 +64,7 @@ public class modeladapterad7 extends RecyclerView.Adapter<modeladapterad7.modelV
             @Override
             public void onClick(View v) {
 
-                myClipboard = (android.content.ClipboardManager) v.getContext().getSystemService(v.getContext().CLIPBOARD_SERVICE);
+                myClipboard = (android.content.ClipboardManager) v.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
 
                 myClip = android.content.ClipData.newPlainText("label", desc);
 
