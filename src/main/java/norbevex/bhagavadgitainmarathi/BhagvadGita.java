@@ -41,26 +41,26 @@ public class BhagvadGita extends AppCompatActivity {
         actionBar.setElevation(0);
         // Size, colour and font are all set explicitly below, so the title does not rely on theme
         // attributes of the application context it is created with.
-        final TextView TaBrText =new TextView(getApplicationContext()); // Creating Text
+        final TextView textView =new TextView(getApplicationContext()); // Creating Text
         Typeface type = ResourcesCompat.getFont(BhagvadGita.this,R.font.laila); //Custom Font
         RelativeLayout.LayoutParams layoutparams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT); // Wraping our Text
-        TaBrText.setLayoutParams(layoutparams);
-        TaBrText.setText("श्रीमद्\u200c भगवद्\u200cगीता"); // Adding Text
+        textView.setLayoutParams(layoutparams);
+        textView.setText("श्रीमद्\u200c भगवद्\u200cगीता"); // Adding Text
         // The one-argument setTextSize takes scaled pixels (sp).
-        TaBrText.setTextSize(19);
-        TaBrText.setTextColor(getResources().getColor(R.color.titlecolor));
-        TaBrText.setTypeface(type, Typeface.NORMAL);  // set Custom Font
+        textView.setTextSize(19);
+        textView.setTextColor(getResources().getColor(R.color.titlecolor));
+        textView.setTypeface(type, Typeface.NORMAL);  // set Custom Font
         // This call replaces every display option, so only the custom view is shown and the
         // default title and home icon are hidden. Without DISPLAY_SHOW_CUSTOM the view set next
         // would not appear.
         actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
-        actionBar.setCustomView(TaBrText);
+        actionBar.setCustomView(textView);
         actionBar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#ffffff")));
 
         // The number in each view id matches the activity it opens, from abd1 opening ad1 through
         // abd18 opening ad18. Each tap starts a new activity on top of this one.
-        TextView ad1 = findViewById(R.id.abd1);
-        ad1.setOnClickListener(new View.OnClickListener() {
+        TextView abd1 = findViewById(R.id.abd1);
+        abd1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(BhagvadGita.this,ad1.class);
@@ -68,8 +68,8 @@ public class BhagvadGita extends AppCompatActivity {
             }
         });
 
-        TextView ad2 = findViewById(R.id.abd2);
-        ad2.setOnClickListener(new View.OnClickListener() {
+        TextView abd2 = findViewById(R.id.abd2);
+        abd2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(BhagvadGita.this,ad2.class);
@@ -77,8 +77,8 @@ public class BhagvadGita extends AppCompatActivity {
             }
         });
 
-        TextView ad3 = findViewById(R.id.abd3);
-        ad3.setOnClickListener(new View.OnClickListener() {
+        TextView abd3 = findViewById(R.id.abd3);
+        abd3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(BhagvadGita.this,ad3.class);
@@ -86,8 +86,8 @@ public class BhagvadGita extends AppCompatActivity {
             }
         });
 
-        TextView ad4 = findViewById(R.id.abd4);
-        ad4.setOnClickListener(new View.OnClickListener() {
+        TextView abd4 = findViewById(R.id.abd4);
+        abd4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(BhagvadGita.this,ad4.class);
@@ -95,8 +95,8 @@ public class BhagvadGita extends AppCompatActivity {
             }
         });
 
-        TextView ad5 = findViewById(R.id.abd5);
-        ad5.setOnClickListener(new View.OnClickListener() {
+        TextView abd5 = findViewById(R.id.abd5);
+        abd5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(BhagvadGita.this,ad5.class);
@@ -104,8 +104,8 @@ public class BhagvadGita extends AppCompatActivity {
             }
         });
 
-        TextView ad6 = findViewById(R.id.abd6);
-        ad6.setOnClickListener(new View.OnClickListener() {
+        TextView abd6 = findViewById(R.id.abd6);
+        abd6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(BhagvadGita.this,ad6.class);
@@ -113,8 +113,8 @@ public class BhagvadGita extends AppCompatActivity {
             }
         });
 
-        TextView ad7 = findViewById(R.id.abd7);
-        ad7.setOnClickListener(new View.OnClickListener() {
+        TextView abd7 = findViewById(R.id.abd7);
+        abd7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(BhagvadGita.this,ad7.class);
@@ -122,8 +122,8 @@ public class BhagvadGita extends AppCompatActivity {
             }
         });
 
-        TextView ad8 = findViewById(R.id.abd8);
-        ad8.setOnClickListener(new View.OnClickListener() {
+        TextView abd8 = findViewById(R.id.abd8);
+        abd8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(BhagvadGita.this,ad8.class);
@@ -131,8 +131,8 @@ public class BhagvadGita extends AppCompatActivity {
             }
         });
 
-        TextView ad9 = findViewById(R.id.abd9);
-        ad9.setOnClickListener(new View.OnClickListener() {
+        TextView abd9 = findViewById(R.id.abd9);
+        abd9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(BhagvadGita.this,ad9.class);
@@ -141,8 +141,8 @@ public class BhagvadGita extends AppCompatActivity {
         });
 
 
-        TextView ad10 = findViewById(R.id.abd10);
-        ad10.setOnClickListener(new View.OnClickListener() {
+        TextView abd10 = findViewById(R.id.abd10);
+        abd10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(BhagvadGita.this,ad10.class);
@@ -150,8 +150,8 @@ public class BhagvadGita extends AppCompatActivity {
             }
         });
 
-        TextView ad11 = findViewById(R.id.abd11);
-        ad11.setOnClickListener(new View.OnClickListener() {
+        TextView abd11 = findViewById(R.id.abd11);
+        abd11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(BhagvadGita.this,ad11.class);
@@ -159,8 +159,8 @@ public class BhagvadGita extends AppCompatActivity {
             }
         });
 
-        TextView ad12 = findViewById(R.id.abd12);
-        ad12.setOnClickListener(new View.OnClickListener() {
+        TextView abd12 = findViewById(R.id.abd12);
+        abd12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(BhagvadGita.this,ad12.class);
@@ -168,8 +168,8 @@ public class BhagvadGita extends AppCompatActivity {
             }
         });
 
-        TextView ad13 = findViewById(R.id.abd13);
-        ad13.setOnClickListener(new View.OnClickListener() {
+        TextView abd13 = findViewById(R.id.abd13);
+        abd13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(BhagvadGita.this,ad13.class);
@@ -177,8 +177,8 @@ public class BhagvadGita extends AppCompatActivity {
             }
         });
 
-        TextView ad14 = findViewById(R.id.abd14);
-        ad14.setOnClickListener(new View.OnClickListener() {
+        TextView abd14 = findViewById(R.id.abd14);
+        abd14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(BhagvadGita.this,ad14.class);
@@ -186,8 +186,8 @@ public class BhagvadGita extends AppCompatActivity {
             }
         });
 
-        TextView ad15 = findViewById(R.id.abd15);
-        ad15.setOnClickListener(new View.OnClickListener() {
+        TextView abd15 = findViewById(R.id.abd15);
+        abd15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(BhagvadGita.this,ad15.class);
@@ -195,8 +195,8 @@ public class BhagvadGita extends AppCompatActivity {
             }
         });
 
-        TextView ad16 = findViewById(R.id.abd16);
-        ad16.setOnClickListener(new View.OnClickListener() {
+        TextView abd16 = findViewById(R.id.abd16);
+        abd16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(BhagvadGita.this,ad16.class);
@@ -204,8 +204,8 @@ public class BhagvadGita extends AppCompatActivity {
             }
         });
 
-        TextView ad17 = findViewById(R.id.abd17);
-        ad17.setOnClickListener(new View.OnClickListener() {
+        TextView abd17 = findViewById(R.id.abd17);
+        abd17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(BhagvadGita.this,ad17.class);
@@ -214,8 +214,8 @@ public class BhagvadGita extends AppCompatActivity {
         });
 
 
-        TextView ad18 = findViewById(R.id.abd18);
-        ad18.setOnClickListener(new View.OnClickListener() {
+        TextView abd18 = findViewById(R.id.abd18);
+        abd18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(BhagvadGita.this,ad18.class);
@@ -269,13 +269,13 @@ public class BhagvadGita extends AppCompatActivity {
         if (id == R.id.whatsappgroup)
         {
 
-            final Dialog aboutdialog1 = new Dialog(BhagvadGita.this);
+            final Dialog whatsappdialog = new Dialog(BhagvadGita.this);
             // In this dialog the ok button opens the group link and does not dismiss, so the
             // dialog stays open behind the launched app.
-            aboutdialog1.setContentView(R.layout.whatsapp);
-            atext = aboutdialog1.findViewById(R.id.atext);
-            ok = aboutdialog1.findViewById(R.id.ok);
-            atitle = aboutdialog1.findViewById(R.id.atitle);
+            whatsappdialog.setContentView(R.layout.whatsapp);
+            atext = whatsappdialog.findViewById(R.id.atext);
+            ok = whatsappdialog.findViewById(R.id.ok);
+            atitle = whatsappdialog.findViewById(R.id.atitle);
 
 
             ok.setOnClickListener(new View.OnClickListener() {
@@ -293,8 +293,8 @@ public class BhagvadGita extends AppCompatActivity {
                 }
             });
 
-            aboutdialog1.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            aboutdialog1.show();
+            whatsappdialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            whatsappdialog.show();
 
 
 
@@ -319,11 +319,11 @@ public class BhagvadGita extends AppCompatActivity {
 
         if (id == R.id.unlock) {
 
-            final Dialog aboutdialog3 = new Dialog(BhagvadGita.this);
-            aboutdialog3.setContentView(R.layout.premium);
-            atext = aboutdialog3.findViewById(R.id.atext);
-            ok = aboutdialog3.findViewById(R.id.ok);
-            atitle = aboutdialog3.findViewById(R.id.atitle);
+            final Dialog premiumdialog = new Dialog(BhagvadGita.this);
+            premiumdialog.setContentView(R.layout.premium);
+            atext = premiumdialog.findViewById(R.id.atext);
+            ok = premiumdialog.findViewById(R.id.ok);
+            atitle = premiumdialog.findViewById(R.id.atitle);
 
             ok.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -336,8 +336,8 @@ public class BhagvadGita extends AppCompatActivity {
                 }
             });
 
-            aboutdialog3.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            aboutdialog3.show();
+            premiumdialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            premiumdialog.show();
 
 
         }

@@ -438,12 +438,12 @@ public class ad1 extends AppCompatActivity implements SearchView.OnQueryTextList
         for(modelclassgathab modelclassgita : itemlist){
             // Matching is plain substring search. Titles use Devanagari digits, so a query of "१"
             // matches ॥१॥ and also ॥१०॥ and ॥२१॥, while an ASCII "1" matches no title.
-            String namerel1 = modelclassgita.getTitle().toLowerCase();
-            String namerel = modelclassgita.getDesc().toLowerCase();
+            String title = modelclassgita.getTitle().toLowerCase();
+            String desc = modelclassgita.getDesc().toLowerCase();
             // An item matching in both fields is listed only once
-            if(namerel1.contains(newText)){
+            if(title.contains(newText)){
                 newlist.add(modelclassgita);
-            } else if(namerel.contains(newText)){
+            } else if(desc.contains(newText)){
                 newlist.add(modelclassgita);
             }
         }

@@ -341,8 +341,8 @@ public class ad10 extends AppCompatActivity implements SearchView.OnQueryTextLis
         }
 
         if (id == R.id.moreapps) {
-            Intent paid = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/dev?id=DEVELOPER_ID"));
-            startActivity(paid);
+            Intent moreapps = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/dev?id=DEVELOPER_ID"));
+            startActivity(moreapps);
         }
 
         if ( id == R.id.shuffle) {
@@ -378,24 +378,24 @@ public class ad10 extends AppCompatActivity implements SearchView.OnQueryTextLis
         newText = newText.toLowerCase();
 
 
-        ArrayList<modelclassgathab> name = new ArrayList<>();
+        ArrayList<modelclassgathab> newList = new ArrayList<>();
         // Each keystroke filters from the full list, never from the previous result. Deleting
         // characters therefore widens the matches again. An empty query matches every row, because
         // contains("") is always true.
-        for (modelclassgathab fullnames : itemlist) {
+        for (modelclassgathab item : itemlist) {
             // contains is a plain substring test. A single digit matches every row whose text
             // holds that digit anywhere. For example, "१" appears in both ॥१॥ and ॥२१॥.
-            String fullname = fullnames.getTitle().toLowerCase();
-            String desc = fullnames.getDesc().toLowerCase();
+            String title = item.getTitle().toLowerCase();
+            String desc = item.getDesc().toLowerCase();
 
             // an item matching both title and meaning is listed once
-            if (fullname.contains(newText) || desc.contains(newText)) {
-                name.add(fullnames);
+            if (title.contains(newText) || desc.contains(newText)) {
+                newList.add(item);
             }
         }
         // The query is passed along with the matches. The adapter receives both the filtered rows
         // and the text that produced them.
-        mModelAdapter.setFilter(name,newText);
+        mModelAdapter.setFilter(newList,newText);
         return true;
     }
 }

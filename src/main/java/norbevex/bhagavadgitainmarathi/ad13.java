@@ -72,20 +72,20 @@ public class ad13 extends AppCompatActivity implements androidx.appcompat.widget
         // Zero elevation removes the shadow under the white action bar set below.
         getSupportActionBar().setElevation(0);
 
-        final TextView customView2 = new TextView(getApplicationContext());
+        final TextView textView = new TextView(getApplicationContext());
         Typeface typeface = ResourcesCompat.getFont(this, R.font.laila);
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
-        customView2.setLayoutParams(layoutParams);
-        customView2.setText("अध्याय १३");
-        customView2.setTextSize(18f);
-        customView2.setTextColor(getResources().getColor(R.color.titlecolor));
-        customView2.setTypeface(typeface, Typeface.NORMAL);
+        textView.setLayoutParams(layoutParams);
+        textView.setText("अध्याय १३");
+        textView.setTextSize(18f);
+        textView.setTextColor(getResources().getColor(R.color.titlecolor));
+        textView.setTypeface(typeface, Typeface.NORMAL);
         // setDisplayOptions replaces all display flags, so the default title and home icon are
-        // hidden and only customView2 is shown.
+        // hidden and only textView is shown.
         actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
-        actionBar.setCustomView(customView2);
+        actionBar.setCustomView(textView);
 
         actionBar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#ffffff")));
         getWindow().setSoftInputMode(

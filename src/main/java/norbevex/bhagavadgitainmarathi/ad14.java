@@ -68,13 +68,13 @@ public class ad14 extends AppCompatActivity implements SearchView.OnQueryTextLis
         // below.
         getSupportActionBar().setElevation(0);
         TextView textView = new TextView(getApplicationContext());
-        Typeface t_Bold = ResourcesCompat.getFont(this,R.font.laila);
+        Typeface typeface = ResourcesCompat.getFont(this,R.font.laila);
         RelativeLayout.LayoutParams textViewParam =   new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,RelativeLayout.LayoutParams.WRAP_CONTENT);
         textView.setLayoutParams(textViewParam);
         textView.setText("अध्याय १४");
         textView.setTextSize(18);
         textView.setTextColor(getResources().getColor(R.color.titlecolor));
-        textView.setTypeface(t_Bold,Typeface.NORMAL);
+        textView.setTypeface(typeface,Typeface.NORMAL);
         // This call replaces all display flags, so the default title and home are hidden and only
         // the custom TextView below is shown.
         actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
@@ -103,10 +103,10 @@ public class ad14 extends AppCompatActivity implements SearchView.OnQueryTextLis
             }
         });
         searchView.setOnQueryTextListener(this);
-        EditText textView2 = searchView.findViewById(R.id.search_src_text);
+        EditText searchEditText = searchView.findViewById(R.id.search_src_text);
         // Reaches the SearchView's inner text field by the platform id so the typed text uses the
         // title colour.
-        textView2.setTextColor(getResources().getColor(R.color.titlecolor));
+        searchEditText.setTextColor(getResources().getColor(R.color.titlecolor));
         searchView.setOnQueryTextListener(this);
         // Removes the focus that setIconified(false) gives the field, so the keyboard does not pop
         // up on entry.

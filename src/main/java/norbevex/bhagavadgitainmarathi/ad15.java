@@ -62,22 +62,22 @@ public class ad15 extends AppCompatActivity implements SearchView.OnQueryTextLis
         // Zero elevation removes the shadow under the action bar.
         getSupportActionBar().setElevation(0);
 
-        TextView atitle = new TextView(getApplicationContext());
+        TextView textView = new TextView(getApplicationContext());
 
         // Custom title view for the action bar
         Typeface typeface = ResourcesCompat.getFont(this,R.font.laila);
-        atitle.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT));
-        atitle.setText("अध्याय १५");
-        atitle.setTextSize(18);
-        atitle.setTextColor(getResources().getColor(R.color.titlecolor));
+        textView.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT));
+        textView.setText("अध्याय १५");
+        textView.setTextSize(18);
+        textView.setTextColor(getResources().getColor(R.color.titlecolor));
 
-        atitle.setTypeface(typeface, Typeface.NORMAL);
+        textView.setTypeface(typeface, Typeface.NORMAL);
 
         // Passing only DISPLAY_SHOW_CUSTOM clears the other display flags, so the custom TextView
         // replaces the default title.
         actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
 
-        actionBar.setCustomView(atitle);
+        actionBar.setCustomView(textView);
         actionBar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#ffffff")));
 
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
@@ -427,17 +427,17 @@ public class ad15 extends AppCompatActivity implements SearchView.OnQueryTextLis
 
         // An empty query is contained in every string, so clearing the box passes all items to the
         // adapter again.
-        for (modelclassgathab modelclassgathab : itemlist) {
-            String name = modelclassgathab.getTitle().toLowerCase();
+        for (modelclassgathab item : itemlist) {
+            String title = item.getTitle().toLowerCase();
             // The description is checked only when the title does not match, so each item is added
             // at most once.
-            if (name.contains(newText)) {
-                newList.add(modelclassgathab);
+            if (title.contains(newText)) {
+                newList.add(item);
 
             } else {
-                String desc = modelclassgathab.getDesc().toLowerCase();
+                String desc = item.getDesc().toLowerCase();
                 if (desc.contains(newText)) {
-                    newList.add(modelclassgathab);
+                    newList.add(item);
 
                 }
             }

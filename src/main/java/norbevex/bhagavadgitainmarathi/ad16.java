@@ -306,13 +306,13 @@ public class ad16 extends AppCompatActivity implements SearchView.OnQueryTextLis
         // which restores the full list when the field is cleared.
         String changeableText = s.toLowerCase();
         ArrayList<modelclassgathab> modelClassgathabArrayList = new ArrayList<>();
-        for (modelclassgathab chap : itemlist) {
+        for (modelclassgathab item : itemlist) {
 
             // its for title, let the title contain so and so letters, then whichever chapter contains that letters, will be taken;;;;
-            if (chap.getTitle().toLowerCase().contains(changeableText)) modelClassgathabArrayList.add(chap);
+            if (item.getTitle().toLowerCase().contains(changeableText)) modelClassgathabArrayList.add(item);
             // its for description, let the description contains so and so letters, then whichever chapter contains that letters, will be taken;;;;
-            else if (chap.getDesc().toLowerCase().contains(changeableText))
-                modelClassgathabArrayList.add(chap);
+            else if (item.getDesc().toLowerCase().contains(changeableText))
+                modelClassgathabArrayList.add(item);
         }
 
 

@@ -434,14 +434,14 @@ public class ad2 extends AppCompatActivity implements SearchView.OnQueryTextList
         // case.
         newText = newText.toLowerCase();
         ArrayList<modelclassgathab> newList = new ArrayList<>();
-        for (modelclassgathab xyz : itemlist) {
-            String title = xyz.getTitle().toLowerCase();
-            String desc = xyz.getDesc().toLowerCase();
+        for (modelclassgathab item : itemlist) {
+            String title = item.getTitle().toLowerCase();
+            String desc = item.getDesc().toLowerCase();
             // Plain substring match, so a number is found only if it is typed in the same digit
             // characters stored in the item text. For example, "१" matches "॥१॥", but "1" does
             // not.
             if (title.contains(newText) || desc.contains(newText)) {
-                newList.add(xyz);
+                newList.add(item);
             }
         }
         mModelAdapter.setFilter(newList, newText);

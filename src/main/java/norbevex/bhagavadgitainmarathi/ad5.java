@@ -101,8 +101,8 @@ public class ad5 extends AppCompatActivity implements SearchView.OnQueryTextList
 
         // The query text colour can only be set on SearchView's inner EditText, which is looked up
         // by this id.
-        EditText textView = searchView.findViewById(R.id.search_src_text);
-        textView.setTextColor(getResources().getColor(R.color.titlecolor));
+        EditText searchEditText = searchView.findViewById(R.id.search_src_text);
+        searchEditText.setTextColor(getResources().getColor(R.color.titlecolor));
         searchView.setOnQueryTextListener(this);
 
         // Focus is cleared after the view has been expanded, so the box shows open without taking
@@ -271,13 +271,13 @@ public class ad5 extends AppCompatActivity implements SearchView.OnQueryTextList
         // These are separate ifs rather than else-ifs. Menu ids differ from each other, so at most
         // one branch runs per selection.
         if (id==R.id.whatsappgroup){
-            final Dialog joinpaytm = new Dialog(ad5.this);
-            joinpaytm.setContentView(R.layout.whatsapp);
-            atext = joinpaytm.findViewById(R.id.atext);
+            final Dialog whatsappdialog = new Dialog(ad5.this);
+            whatsappdialog.setContentView(R.layout.whatsapp);
+            atext = whatsappdialog.findViewById(R.id.atext);
 
-            ok = joinpaytm.findViewById(R.id.ok);
+            ok = whatsappdialog.findViewById(R.id.ok);
 
-            atitle = joinpaytm.findViewById(R.id.atitle);
+            atitle = whatsappdialog.findViewById(R.id.atitle);
             ok.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -289,8 +289,8 @@ public class ad5 extends AppCompatActivity implements SearchView.OnQueryTextList
                     startActivity(sendIntent);
                 }
             });
-            joinpaytm.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            joinpaytm.show();
+            whatsappdialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            whatsappdialog.show();
         }
         if (id ==R.id.feedback){
             Intent feedback = new Intent(Intent.ACTION_VIEW);

@@ -253,15 +253,15 @@ public class ad7 extends AppCompatActivity implements SearchView.OnQueryTextList
         // shuffle. itemlist itself is never changed here; only the filtered copy goes to the
         // adapter.
         for (modelclassgathab item : itemlist) {
-            String mname = item.getTitle().toLowerCase();
+            String title = item.getTitle().toLowerCase();
 
-            if (mname.contains(newText))
+            if (title.contains(newText))
                 newList.add(item);
 
-            String name = item.getDesc().toLowerCase();
+            String desc = item.getDesc().toLowerCase();
 
             // An item matching both title and text is listed only once
-            if (!mname.contains(newText) && name.contains(newText))
+            if (!title.contains(newText) && desc.contains(newText))
                 newList.add(item);
         }
 

@@ -330,11 +330,11 @@ public class ad8 extends AppCompatActivity implements SearchView.OnQueryTextList
         // toLowerCase only affects Latin letters here. Devanagari has no case.
         newText = newText.toLowerCase();
         ArrayList<modelclassgathab> newList = new ArrayList<>();
-        for (modelclassgathab name : itemlist) {
-            if (name.getTitle().toLowerCase().contains(newText)) {
-                newList.add(name);
-            } else if (name.getDesc().toLowerCase().contains(newText)) {
-                newList.add(name);
+        for (modelclassgathab item : itemlist) {
+            if (item.getTitle().toLowerCase().contains(newText)) {
+                newList.add(item);
+            } else if (item.getDesc().toLowerCase().contains(newText)) {
+                newList.add(item);
             }
         }
         // The query is passed on with the filtered list, and the list given to the adapter is a

@@ -72,18 +72,18 @@ public class ad9 extends AppCompatActivity implements SearchView.OnQueryTextList
         getSupportActionBar().setElevation(0f);
         // This is a TextView built in code and used as the action bar title, so the bar can use
         // its own font, size and colour.
-        final TextView text2 = new TextView(getApplicationContext());
-        Typeface typeface1 = ResourcesCompat.getFont(ad9.this,R.font.laila);
-        RelativeLayout.LayoutParams lp2 = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        text2.setLayoutParams(lp2);
-        text2.setText("अध्याय ०९");
-        text2.setTextSize(18);
-        text2.setTextColor(getResources().getColor(R.color.titlecolor));
-        text2.setTypeface(typeface1, Typeface.NORMAL);
+        final TextView textView = new TextView(getApplicationContext());
+        Typeface typeface = ResourcesCompat.getFont(ad9.this,R.font.laila);
+        RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        textView.setLayoutParams(lp);
+        textView.setText("अध्याय ०९");
+        textView.setTextSize(18);
+        textView.setTextColor(getResources().getColor(R.color.titlecolor));
+        textView.setTypeface(typeface, Typeface.NORMAL);
         // setDisplayOptions with a single flag replaces all display options. So the default title
         // and home items are hidden and only the custom TextView below is shown.
         actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
-        actionBar.setCustomView(text2);
+        actionBar.setCustomView(textView);
         actionBar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#ffffff")));
         // The keyboard starts hidden, even though the search field is expanded.
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);

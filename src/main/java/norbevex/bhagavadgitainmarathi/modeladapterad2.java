@@ -137,17 +137,17 @@ public class modeladapterad2  extends RecyclerView.Adapter<modeladapterad2.model
         holder.share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent sharemale = new Intent(Intent.ACTION_SEND);
-                sharemale.setType("text/plain");
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
                 // Read from the views at click time; toString drops the highlight. Only this
                 // chapter adds the install line.
-                sharemale.putExtra(Intent.EXTRA_TEXT,
+                sendIntent.putExtra(Intent.EXTRA_TEXT,
                         "श्रीमद्\u200dभगवद्\u200dगीता - अध्याय २ \n\n"+"श्लोक क्रमांक:"+holder.title.getText().toString()+"\n\n"
                                 +"श्लोक :\n"+holder.desc.getText().toString()+"\n\n"+
                                 "अर्थ :\n"+holder.martrans.getText().toString()+
                                 "\n\nInstall this Application from  :\n"
                                 +"https://play.google.com/store/apps/details?id=norbevex.bhagavadgitainmarathi&hl=en_IN");
-                v.getContext().startActivity(Intent.createChooser(sharemale,"Share : श्रीमद्\u200dभगवद्\u200dगीता - अध्याय २"));
+                v.getContext().startActivity(Intent.createChooser(sendIntent,"Share : श्रीमद्\u200dभगवद्\u200dगीता - अध्याय २"));
             }
         });
     }

@@ -134,14 +134,14 @@ public class modeladapterad3  extends RecyclerView.Adapter<modeladapterad3.model
         holder.share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent sharemale = new Intent(Intent.ACTION_SEND);
-                sharemale.setType("text/plain");
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
                 // Texts are read from the views when tapped; toString drops the spans.
-                sharemale.putExtra(Intent.EXTRA_TEXT,
+                sendIntent.putExtra(Intent.EXTRA_TEXT,
                         "श्रीमद्\u200dभगवद्\u200dगीता - अध्याय ३ \n\n"+"श्लोक क्रमांक:"+holder.title.getText().toString()+"\n\n"
                                 +"श्लोक :\n"+holder.desc.getText().toString()+"\n\n"+
                                 "अर्थ :\n"+holder.martrans.getText().toString());
-                v.getContext().startActivity(Intent.createChooser(sharemale,"Share : श्रीमद्\u200dभगवद्\u200dगीता - अध्याय ३"));
+                v.getContext().startActivity(Intent.createChooser(sendIntent,"Share : श्रीमद्\u200dभगवद्\u200dगीता - अध्याय ३"));
             }
         });
     }
