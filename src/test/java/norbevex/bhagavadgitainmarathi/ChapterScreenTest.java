@@ -33,7 +33,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** The chapter screens' jobs, each screen opened from the home screen as the app opens it. */
+/** What the chapter screens do, each screen opened from the home screen as the app opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class ChapterScreenTest {
 

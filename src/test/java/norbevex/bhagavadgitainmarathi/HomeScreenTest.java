@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The home screen's jobs, through the launcher activity as the app starts it. */
+/** What the home screen does, through the launcher activity as the app starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
 
